@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen with two buttons: one opens mapatlahuac, the other a ubicacion activity.
+ * Screen with two buttons: one opens mapacanchatlahuac, the other a ubicacion activity.
  */
 public class canchatlah extends AppCompatActivity {
     Button tlahuacb,reyes;
@@ -52,7 +52,7 @@ public class canchatlah extends AppCompatActivity {
         tlahuacb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent lahuac =new Intent(canchatlah.this,mapatlahuac.class);
+                Intent lahuac =new Intent(canchatlah.this,mapacanchatlahuac.class);
                 startActivity(lahuac);
             }
         });

@@ -1,0 +1,17 @@
+package com.BrimeFen.frontonurbanomx;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen of the Chimalhuacán municipality; shows its name.
+ */
+public class canchachima extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_canchachima);
+    }
+}

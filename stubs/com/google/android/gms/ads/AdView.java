@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK's AdView: ads are a service this build does not rebuild.
+// It takes its place in the layouts and accepts requests, and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
