@@ -57,8 +57,8 @@ public class decd extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // In this layout an image button's id number runs one ahead of its text button's. For
-        // example, imageButton16 pairs with button000015 and imageButton9 with button000008.
+        // An image button's id number runs one ahead of its text button's, as imageButton16 with
+        // button000015, or matches it, as imageButton7 with button000007.
         ao=(ImageButton)findViewById(R.id.imageButton16);
         ao.setOnClickListener(new View.OnClickListener() {
             @Override
