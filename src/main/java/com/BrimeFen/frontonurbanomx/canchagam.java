@@ -25,12 +25,12 @@ public class canchagam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or the lookups return null and the
-        // casts and listener calls below fail.
+        // listener calls below fail.
         setContentView(R.layout.activity_canchagam);
 
 
         //----------------------ADS--------------------//
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -48,7 +48,7 @@ public class canchagam extends AppCompatActivity {
         //-------------------ORDEN ALFABETICO------------------//
 
         //BUTTON para la activity de galeana (organizarlos alfabeticamente)//
-        bgal=(Button)findViewById(R.id.button779);
+        bgal=findViewById(R.id.button779);
         bgal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class canchagam extends AppCompatActivity {
         });
 
         //BUTTON para la activity de prepa
-        bprepa=(Button)findViewById(R.id.button7710);
+        bprepa=findViewById(R.id.button7710);
         bprepa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

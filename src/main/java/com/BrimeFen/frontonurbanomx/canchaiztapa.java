@@ -30,7 +30,7 @@ public class canchaiztapa extends AppCompatActivity {
 
 
         //----------------------ADS--------------------//
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A plain request is built on every onCreate, so a recreated screen asks for a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -46,7 +46,7 @@ public class canchaiztapa extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //BUTTON para la activity de santa martha (organizarlos alfabeticamente)//
-        bsanta=(Button)findViewById(R.id.button999);
+        bsanta=findViewById(R.id.button999);
         bsanta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class canchaiztapa extends AppCompatActivity {
         });
 
         //BUTTON para la activity de francisco i madero
-        madero=(Button)findViewById(R.id.button9910);
+        madero=findViewById(R.id.button9910);
         madero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class canchaiztapa extends AppCompatActivity {
         });
 
         //BUTTON para la activity de padres
-        padres=(Button)findViewById(R.id.button9911);
+        padres=findViewById(R.id.button9911);
         padres.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class canchaiztapa extends AppCompatActivity {
         });
 
         //BUTTON para la activity de santa cruz
-        cruz=(Button)findViewById(R.id.button9912);
+        cruz=findViewById(R.id.button9912);
         cruz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class canchaiztapa extends AppCompatActivity {
             }
         });
         //BUTTON para la activity de san sebastian
-        sansebasb=(Button)findViewById(R.id.button9913);
+        sansebasb=findViewById(R.id.button9913);
         sansebasb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class canchaiztapa extends AppCompatActivity {
             }
         });
         //BUTTON para la activity de huitron
-        huitronb=(Button)findViewById(R.id.button9914);
+        huitronb=findViewById(R.id.button9914);
         huitronb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class canchaiztapa extends AppCompatActivity {
         });
 
         //BUTTON para la activity de vicente guerrero
-        vicenteb=(Button)findViewById(R.id.button9915);
+        vicenteb=findViewById(R.id.button9915);
         vicenteb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class canchaiztapa extends AppCompatActivity {
         });
 
         //BUTTON para la activity de mujica
-        mujicab=(Button)findViewById(R.id.button9916);
+        mujicab=findViewById(R.id.button9916);
         mujicab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class canchaiztapa extends AppCompatActivity {
         });
 
         //BUTTON para la activity de las leyes
-        leyesb=(Button)findViewById(R.id.button9917);
+        leyesb=findViewById(R.id.button9917);
         leyesb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class canchaiztapa extends AppCompatActivity {
         });
 
         //BUTTON para la activity de maderas
-        bma=(Button)findViewById(R.id.button6);
+        bma=findViewById(R.id.button6);
         // This id is button6, outside the button99xx run used above. The lookup works by id alone,
         // so the layout, not this code, decides where the button appears.
         bma.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class canchaneza extends AppCompatActivity {
 
 
         //----------------------ADS--------------------//
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -46,7 +46,7 @@ public class canchaneza extends AppCompatActivity {
         //------------------------------------------------------- FIN ACTION BAR//
 
         //BUTTON para la activity de jardín neza (organizarlos alfabeticamente)//
-        bjardin=(Button)findViewById(R.id.button9);
+        bjardin=findViewById(R.id.button9);
         bjardin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class canchaneza extends AppCompatActivity {
         });
 
         //BUTTON para la activity de metrópoli 1910//
-        bmetro=(Button)findViewById(R.id.button10);
+        bmetro=findViewById(R.id.button10);
         bmetro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class canchaneza extends AppCompatActivity {
         });
 
         //BUTTON para la activity de la perla (organizarlos alfabeticamente)//
-        bneza=(Button)findViewById(R.id.button11);
+        bneza=findViewById(R.id.button11);
         bneza.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class canchatlah extends AppCompatActivity {
 
 
         //----------------------ADS--------------------//
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A default request with no extra options; a new one is sent each time onCreate runs.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -48,7 +48,7 @@ public class canchatlah extends AppCompatActivity {
         //-------------------------------------------------------FIN ACTION BAR//
 
         //BUTTON para la activity de tlahuac
-        tlahuacb=(Button)findViewById(R.id.button039);
+        tlahuacb=findViewById(R.id.button039);
         tlahuacb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class canchatlah extends AppCompatActivity {
         });
 
         //BUTTON para la activity REYES TLAHUAC//
-        reyes=(Button)findViewById(R.id.button0310);
+        reyes=findViewById(R.id.button0310);
         reyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class canchatlal extends AppCompatActivity {
 
 
         //----------------------ADS--------------------//
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //--------------------------------------FIN ADS------------------------//
@@ -48,7 +48,7 @@ public class canchatlal extends AppCompatActivity {
         //-------------------------------------------------------FIN ACTION BAR//
 
         //BUTTON para la activity de SAN PEDRO MARTIR//
-        martir=(Button)findViewById(R.id.button049);
+        martir=findViewById(R.id.button049);
         martir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class canchatlal extends AppCompatActivity {
         });
 
         //BUTTON para la activity URSULA//
-        bursula=(Button)findViewById(R.id.button0410);
+        bursula=findViewById(R.id.button0410);
         bursula.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class canchaxo extends AppCompatActivity {
 
 
         //----------------------ADS--------------------//
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no extra options and is sent again whenever onCreate runs.
         adView.loadAd(adRequest);
@@ -50,7 +50,7 @@ public class canchaxo extends AppCompatActivity {
         //-------------------------------------------------------FIN ACTION BAR//
 
         //BUTTON para la activity de tlaxi
-        btlaxi=(Button)findViewById(R.id.button069);
+        btlaxi=findViewById(R.id.button069);
         btlaxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class canchaxo extends AppCompatActivity {
         });
 
         //BUTTON para la activity de tULYE
-        btulye=(Button)findViewById(R.id.button0610);
+        btulye=findViewById(R.id.button0610);
         btulye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class canchaxo extends AppCompatActivity {
         });
 
         //BUTTON para la activity de Momo
-        bmomo=(Button)findViewById(R.id.button0611);
+        bmomo=findViewById(R.id.button0611);
         bmomo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class canchaxo extends AppCompatActivity {
         });
 
         //BUTTON para la activity de xochi
-        bxochi=(Button)findViewById(R.id.button0612);
+        bxochi=findViewById(R.id.button0612);
         bxochi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class decd extends AppCompatActivity {
 
         // The layout must contain a view with id adView, or findViewById returns null and loadAd
         // throws. The ad loads asynchronously, so the rest of the screen does not wait for it.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,7 +59,7 @@ public class decd extends AppCompatActivity {
 
         // An image button's id number runs one ahead of its text button's, as imageButton16 with
         // button000015, or matches it, as imageButton7 with button000007.
-        ao=(ImageButton)findViewById(R.id.imageButton16);
+        ao=findViewById(R.id.imageButton16);
         ao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bao=(Button)findViewById(R.id.button000015);
+        bao=findViewById(R.id.button000015);
         bao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        azca=(ImageButton)findViewById(R.id.imageButton9);
+        azca=findViewById(R.id.imageButton9);
         azca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bazca=(Button)findViewById(R.id.button000008);
+        bazca=findViewById(R.id.button000008);
         bazca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        ben=(ImageButton)findViewById(R.id.imageButton19);
+        ben=findViewById(R.id.imageButton19);
         ben.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bben=(Button)findViewById(R.id.button000018);
+        bben=findViewById(R.id.button000018);
         bben.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        coyo=(ImageButton)findViewById(R.id.imageButton13);
+        coyo=findViewById(R.id.imageButton13);
         coyo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bcoyo=(Button)findViewById(R.id.button000012);
+        bcoyo=findViewById(R.id.button000012);
         bcoyo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        cuau=(ImageButton)findViewById(R.id.imageButton12);
+        cuau=findViewById(R.id.imageButton12);
         cuau.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bbbcuau=(Button)findViewById(R.id.button000011);
+        bbbcuau=findViewById(R.id.button000011);
         bbbcuau.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class decd extends AppCompatActivity {
 
         // The target class for cuji and bcuji is canchacuaji, whose name differs from the field
         // names.
-        cuji=(ImageButton)findViewById(R.id.imageButton17);
+        cuji=findViewById(R.id.imageButton17);
         cuji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bcuji=(Button)findViewById(R.id.button000016);
+        bcuji=findViewById(R.id.button000016);
         bcuji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        gam=(ImageButton)findViewById(R.id.imageButton7);
+        gam=findViewById(R.id.imageButton7);
         gam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bgam=(Button)findViewById(R.id.button000007);
+        bgam=findViewById(R.id.button000007);
         bgam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        iztacal=(ImageButton)findViewById(R.id.imageButton11);
+        iztacal=findViewById(R.id.imageButton11);
         iztacal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        biztacal=(Button)findViewById(R.id.button000010);
+        biztacal=findViewById(R.id.button000010);
         biztacal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        iztapa=(ImageButton)findViewById(R.id.imageButton3);
+        iztapa=findViewById(R.id.imageButton3);
         iztapa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        biztapa=(Button)findViewById(R.id.button000003);
+        biztapa=findViewById(R.id.button000003);
         biztapa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        mag=(ImageButton)findViewById(R.id.imageButton15);
+        mag=findViewById(R.id.imageButton15);
         mag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bmag=(Button)findViewById(R.id.button000014);
+        bmag=findViewById(R.id.button000014);
         bmag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        mi=(ImageButton)findViewById(R.id.imageButton14);
+        mi=findViewById(R.id.imageButton14);
         mi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bmi=(Button)findViewById(R.id.button000013);
+        bmi=findViewById(R.id.button000013);
         bmi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        mil=(ImageButton)findViewById(R.id.imageButton18);
+        mil=findViewById(R.id.imageButton18);
         mil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bmil=(Button)findViewById(R.id.button000017);
+        bmil=findViewById(R.id.button000017);
         bmil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        tlah=(ImageButton)findViewById(R.id.imageButton6);
+        tlah=findViewById(R.id.imageButton6);
         tlah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        btlah=(Button)findViewById(R.id.button000006);
+        btlah=findViewById(R.id.button000006);
         btlah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        tlal=(ImageButton)findViewById(R.id.imageButton5);
+        tlal=findViewById(R.id.imageButton5);
         tlal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        btlal=(Button)findViewById(R.id.button000005);
+        btlal=findViewById(R.id.button000005);
         btlal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        vca=(ImageButton)findViewById(R.id.imageButton10);
+        vca=findViewById(R.id.imageButton10);
         vca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bvca=(Button)findViewById(R.id.button000009);
+        bvca=findViewById(R.id.button000009);
         bvca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        xo=(ImageButton)findViewById(R.id.imageButton4);
+        xo=findViewById(R.id.imageButton4);
         xo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bxo=(Button)findViewById(R.id.button000004);
+        bxo=findViewById(R.id.button000004);
         bxo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class edo extends AppCompatActivity {
         setContentView(R.layout.activity_edo);
 
         // Needs a view with id adView in activity_edo. The ad loads asynchronously.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,7 +53,7 @@ public class edo extends AppCompatActivity {
         // imageButton3 to imageButton7 pair in order with button000030 to button000034; for
         // example, imageButton5 and button000032 both open canchareyes. The same imageButton ids
         // appear in decd, but each resolves to a view in the layout that activity inflated.
-        bneza=(ImageButton)findViewById(R.id.imageButton3);
+        bneza=findViewById(R.id.imageButton3);
         bneza.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class edo extends AppCompatActivity {
             }
         });
 
-        bbneza=(Button)findViewById(R.id.button000030);
+        bbneza=findViewById(R.id.button000030);
         bbneza.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class edo extends AppCompatActivity {
             }
         });
 
-        bchima=(ImageButton)findViewById(R.id.imageButton4);
+        bchima=findViewById(R.id.imageButton4);
         bchima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class edo extends AppCompatActivity {
             }
         });
 
-        bbchima=(Button)findViewById(R.id.button000031);
+        bbchima=findViewById(R.id.button000031);
         bbchima.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class edo extends AppCompatActivity {
             }
         });
 
-        breyes=(ImageButton)findViewById(R.id.imageButton5);
+        breyes=findViewById(R.id.imageButton5);
         breyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class edo extends AppCompatActivity {
             }
         });
 
-        bbreyes=(Button)findViewById(R.id.button000032);
+        bbreyes=findViewById(R.id.button000032);
         bbreyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class edo extends AppCompatActivity {
             }
         });
 
-        btex=(ImageButton)findViewById(R.id.imageButton6);
+        btex=findViewById(R.id.imageButton6);
         btex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class edo extends AppCompatActivity {
             }
         });
 
-        bbtex=(Button)findViewById(R.id.button000033);
+        bbtex=findViewById(R.id.button000033);
         bbtex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class edo extends AppCompatActivity {
             }
         });
 
-        bchalco=(ImageButton)findViewById(R.id.imageButton7);
+        bchalco=findViewById(R.id.imageButton7);
         bchalco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class edo extends AppCompatActivity {
             }
         });
 
-        bbchalco=(Button)findViewById(R.id.button000034);
+        bbchalco=findViewById(R.id.button000034);
         bbchalco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,7 +30,7 @@ public class estados extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_estados);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -48,7 +48,7 @@ public class estados extends AppCompatActivity {
 
         // Image buttons here use imageButton333 and imageButton334, and text buttons button000001
         // and button000002. The four listeners differ only in their target class.
-        cdmx =(ImageButton)findViewById(R.id.imageButton333);
+        cdmx =findViewById(R.id.imageButton333);
         cdmx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class estados extends AppCompatActivity {
             }
         });
 
-        edomex =(ImageButton)findViewById(R.id.imageButton334);
+        edomex =findViewById(R.id.imageButton334);
         edomex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class estados extends AppCompatActivity {
             }
         });
 
-        bcdmx=(Button)findViewById(R.id.button000001);
+        bcdmx=findViewById(R.id.button000001);
         bcdmx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class estados extends AppCompatActivity {
             }
         });
 
-        bedo=(Button)findViewById(R.id.button000002);
+        bedo=findViewById(R.id.button000002);
         bedo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

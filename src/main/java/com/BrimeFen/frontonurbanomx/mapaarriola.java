@@ -26,7 +26,7 @@ public class mapaarriola extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mapaarriola);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class mapaarriola extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //mapa
-        mywebviewdos = (WebView)findViewById(R.id.webview12);
+        mywebviewdos = findViewById(R.id.webview12);
         // Enabled before loadUrl so the page's scripts run from the first load.
         mywebviewdos.getSettings().setJavaScriptEnabled(true);
         mywebviewdos.loadUrl("https://goo.gl/maps/tJ68LtBicUc4bobV7");

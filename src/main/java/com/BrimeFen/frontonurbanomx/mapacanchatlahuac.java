@@ -26,7 +26,7 @@ public class mapacanchatlahuac extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mapacanchatlahuac);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class mapacanchatlahuac extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //mapa
-        mywebviewdos = (WebView)findViewById(R.id.webview12);
+        mywebviewdos = findViewById(R.id.webview12);
         // Turned on before the first load so the map page's scripts run from the start.
         mywebviewdos.getSettings().setJavaScriptEnabled(true);
         mywebviewdos.loadUrl("https://goo.gl/maps/F6JhYA8VFx8rmaBKA");

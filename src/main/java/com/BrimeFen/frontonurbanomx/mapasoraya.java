@@ -18,7 +18,7 @@ public class mapasoraya extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mapasoraya);
 
-        mywebviewdos = (WebView)findViewById(R.id.webview12);
+        mywebviewdos = findViewById(R.id.webview12);
         mywebviewdos.getSettings().setJavaScriptEnabled(true);
         mywebviewdos.loadUrl("https://www.google.com/maps/search/?api=1&query=front%C3%B3n%20Soraya");
         mywebviewdos.setWebViewClient(new WebViewClient());

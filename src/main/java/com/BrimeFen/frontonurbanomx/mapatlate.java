@@ -18,7 +18,7 @@ public class mapatlate extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mapatlate);
 
-        mywebviewdos = (WebView)findViewById(R.id.webview12);
+        mywebviewdos = findViewById(R.id.webview12);
         mywebviewdos.getSettings().setJavaScriptEnabled(true);
         mywebviewdos.loadUrl("https://www.google.com/maps/search/?api=1&query=front%C3%B3n%20Tlate");
         mywebviewdos.setWebViewClient(new WebViewClient());

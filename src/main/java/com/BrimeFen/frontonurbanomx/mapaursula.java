@@ -18,7 +18,7 @@ public class mapaursula extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mapaursula);
 
-        mywebviewdos = (WebView)findViewById(R.id.webview12);
+        mywebviewdos = findViewById(R.id.webview12);
         mywebviewdos.getSettings().setJavaScriptEnabled(true);
         mywebviewdos.loadUrl("https://www.google.com/maps/search/?api=1&query=front%C3%B3n%20Santa%20%C3%9Arsula");
         mywebviewdos.setWebViewClient(new WebViewClient());

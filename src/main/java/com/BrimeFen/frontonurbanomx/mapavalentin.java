@@ -18,7 +18,7 @@ public class mapavalentin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mapavalentin);
 
-        mywebviewdos = (WebView)findViewById(R.id.webview12);
+        mywebviewdos = findViewById(R.id.webview12);
         mywebviewdos.getSettings().setJavaScriptEnabled(true);
         mywebviewdos.loadUrl("https://www.google.com/maps/search/?api=1&query=front%C3%B3n%20Valent%C3%ADn");
         mywebviewdos.setWebViewClient(new WebViewClient());
