@@ -50,11 +50,10 @@ public class decd extends AppCompatActivity {
 
         //Fin titulo
 
-        ActionBar actionBar = getSupportActionBar();
         // setDisplayOptions above replaces every display flag at once, leaving only the custom
         // titulo view and hiding the default title. This single-flag setter adds the up arrow and
         // must come after that call, or the arrow would be cleared again.
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // An image button's id number runs one ahead of its text button's, as imageButton16 with

@@ -44,10 +44,9 @@ public class edo extends AppCompatActivity {
 
         //Fin titulo
 
-        ActionBar actionBar = getSupportActionBar();
         // Must follow setDisplayOptions, which replaces all display flags; calling it earlier
         // would lose the up arrow.
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // imageButton3 to imageButton7 pair in order with button000030 to button000034; for

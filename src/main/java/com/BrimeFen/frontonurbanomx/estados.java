@@ -41,10 +41,9 @@ public class estados extends AppCompatActivity {
         getSupportActionBar().setCustomView(R.layout.titulo);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        ActionBar actionBar = getSupportActionBar();
         // Placed after setDisplayOptions, which resets every display flag. The orientation request
         // between the two calls does not affect the action bar.
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Image buttons here use imageButton333 and imageButton334, and text buttons button000001
         // and button000002. The four listeners differ only in their target class.

@@ -36,8 +36,7 @@ public class mapacanchatlahuac extends AppCompatActivity {
 // Set custom view on action bar.
         getSupportActionBar().setCustomView(R.layout.titulo);
 
-        ActionBar actionBar = getSupportActionBar();
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //mapa

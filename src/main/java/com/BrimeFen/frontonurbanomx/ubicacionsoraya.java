@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
@@ -65,8 +64,7 @@ public class ubicacionsoraya extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu){
-        MenuInflater inflate = getMenuInflater();
-        inflate.inflate(R.menu.overflow, menu);
+        getMenuInflater().inflate(R.menu.overflow, menu);
         return super.onCreateOptionsMenu(menu);
 
     }
@@ -85,13 +83,11 @@ public class ubicacionsoraya extends AppCompatActivity {
                 break;
 
             case R.id.item2:
-                Toast toast1 =  Toast.makeText(this,"contacto@correo.example",Toast.LENGTH_SHORT);
-                toast1.show();
+                Toast.makeText(this,"contacto@correo.example",Toast.LENGTH_SHORT).show();
 
                 break;
             case R.id.item3:
-                Toast toast2 =  Toast.makeText(this,"Frontón Urbano Mx Versión 1.0",Toast.LENGTH_SHORT);
-                toast2.show();
+                Toast.makeText(this,"Frontón Urbano Mx Versión 1.0",Toast.LENGTH_SHORT).show();
 
                 break;
 
