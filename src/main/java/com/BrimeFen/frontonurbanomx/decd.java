@@ -25,10 +25,10 @@ public class decd extends AppCompatActivity {
 
     /**
      * One image button per destination. The matching text button is the field of the same name
-     * with a "b" prefix in the next line; the exception is cuau, whose text button is bbbcuau.
+     * with a "b" prefix in the next line.
      */
     ImageButton ao,cuau,coyo,gam,iztacal,iztapa,mag,mi,azca,cuji,ben,mil,tlah,tlal,xo,vca;
-    Button bao,bbbcuau,bcoyo,bgam,biztacal,biztapa,bmag,bmi,bazca,bcuji,bben,bmil,btlah,btlal,bvca,bxo;
+    Button bao,bcuau,bcoyo,bgam,biztacal,biztapa,bmag,bmi,bazca,bcuji,bben,bmil,btlah,btlal,bvca,bxo;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -141,8 +141,8 @@ public class decd extends AppCompatActivity {
             }
         });
 
-        bbbcuau=findViewById(R.id.button000011);
-        bbbcuau.setOnClickListener(new View.OnClickListener() {
+        bcuau=findViewById(R.id.button000011);
+        bcuau.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(decd.this,canchacuau.class);
