@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with three buttons, each opening one ubicacion activity.
  */
 public class canchaneza extends AppCompatActivity {
-    Button bjardin,bmetro,bneza;
+    Button bjardin,bmetro,bperla;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,8 +68,8 @@ public class canchaneza extends AppCompatActivity {
         });
 
         //BUTTON para la activity de la perla (organizarlos alfabeticamente)//
-        bneza=findViewById(R.id.button11);
-        bneza.setOnClickListener(new View.OnClickListener() {
+        bperla=findViewById(R.id.button11);
+        bperla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent laperla =new Intent(canchaneza.this,ubicacionlaperla.class);
