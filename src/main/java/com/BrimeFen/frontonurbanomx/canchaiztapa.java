@@ -142,8 +142,8 @@ public class canchaiztapa extends AppCompatActivity {
         bma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent maga =new Intent(canchaiztapa.this,ubicacionmaderas.class);
-                startActivity(maga);
+                Intent maderas =new Intent(canchaiztapa.this,ubicacionmaderas.class);
+                startActivity(maderas);
             }
         });
 
