@@ -22,11 +22,11 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-/** What every first-commit screen shares: the custom title bar with its up arrow, and the overflow menu. */
+/** What every screen with the title bar shares: the custom title bar with its up arrow, and the overflow menu. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleBarAndMenuTest {
 
-    /** Each first-commit screen (estados as MainActivity) and where its up arrow leads (null: nowhere). */
+    /** Each screen with the title bar (estados as MainActivity) and where its up arrow leads (null: nowhere). */
     private static final Class<?>[][] SCREENS = {
             {MainActivity.class, null},
             {decd.class, MainActivity.class},
